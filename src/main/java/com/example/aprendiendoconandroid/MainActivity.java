@@ -1,6 +1,7 @@
 package com.example.aprendiendoconandroid;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.example.aprendiendoconandroid.databinding.MenuPrincipalBinding;
@@ -12,5 +13,7 @@ public class MainActivity extends Activity {
     super.onCreate(savedInstanceState);
     MenuPrincipalBinding binding = MenuPrincipalBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.aprenderCiudadesBtn.setOnClickListener(
+        v -> startActivity(new Intent(this, ListaDeCiudadesActivity.class)));
   }
 }
