@@ -15,5 +15,7 @@ public class MainActivity extends Activity {
     setContentView(binding.getRoot());
     binding.aprenderCiudadesBtn.setOnClickListener(
         v -> startActivity(new Intent(this, ListaDeCiudadesActivity.class)));
+    binding.testBtn.setOnClickListener(
+        v -> startActivity(new Intent(this, PideNombreActivity.class)));
   }
 }
